@@ -1,0 +1,35 @@
+package app.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renbezo.diamond_ffmax_headshot_auto.Data.Description;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens the detail screen for one row. position is fixed at bind time, so the list must not be
+ * reordered unless the rows are rebound.
+ */
+public final class CharacterClickListener implements View.OnClickListener {
+    public final CharacterAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        CharacterAdapter adapter1 = this.adapter;
+        int i = this.position;
+        // A null adapter fails here on click, not when the listener is built.
+        Objects.requireNonNull(adapter1);
+        Intent intent = new Intent(adapter1.activity, Description.class);
+        intent.putExtra("desc", adapter1.characters.get(i).getCharacterDesciption());
+        intent.putExtra("title", adapter1.characters.get(i).getCharacterName());
+        SplashActivity.showInterstitialThenOpen(adapter1.activity, intent);
+    }
+
+    public CharacterClickListener(CharacterAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+}

@@ -1,0 +1,34 @@
+package app.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renbezo.diamond_ffmax_headshot_auto.Data.Description;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens the detail screen for one trick. Only "desc" is sent; unlike the other listeners, no
+ * "title" extra is added.
+ */
+public final class TrickClickListener implements View.OnClickListener {
+    public final TrickAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        TrickAdapter adapter = this.adapter;
+        int i = this.position;
+        // A null adapter fails here on click rather than at construction.
+        Objects.requireNonNull(adapter);
+        Intent intent = new Intent(adapter.activity, Description.class);
+        intent.putExtra("desc", adapter.characters.get(i).getTrickDesciption());
+        SplashActivity.showInterstitialThenOpen(adapter.activity, intent);
+    }
+
+    public TrickClickListener(TrickAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renbezo.diamond_ffmax_headshot_auto.Data.Description;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens the detail screen for one vehicle. position is captured at bind time, so the list must not
+ * be reordered unless the rows are rebound.
+ */
+public final class VehicleClickListener implements View.OnClickListener {
+    public final VehicleAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        VehicleAdapter adapter = this.adapter;
+        int i = this.position;
+        // A null adapter fails here on click, not at construction.
+        Objects.requireNonNull(adapter);
+        Intent intent = new Intent(adapter.activity, Description.class);
+        intent.putExtra("desc", adapter.vehicles.get(i).getVehicleDesciption());
+        intent.putExtra("title", adapter.vehicles.get(i).getVehicleName());
+        SplashActivity.showInterstitialThenOpen(adapter.activity, intent);
+    }
+
+    public VehicleClickListener(VehicleAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+}

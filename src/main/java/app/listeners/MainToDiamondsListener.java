@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renbezo.diamond_ffmax_headshot_auto.Data.Diamonds;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.MainActivity;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Click handler on MainActivity that opens the Diamonds screen through
+ * SplashActivity.openActivity.
+ */
+public final class MainToDiamondsListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainToDiamondsListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivity act = this.activity;
+        int i = MainActivity.counter;
+        // Throws NullPointerException here if the listener was built with a null activity, before
+        // any Intent is created from it.
+        Objects.requireNonNull(act);
+        // The Intent is started through SplashActivity.openActivity instead of a direct
+        // startActivity call.
+        SplashActivity.openActivity(act, new Intent(act, Diamonds.class));
+    }
+}

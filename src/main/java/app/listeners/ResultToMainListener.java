@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renbezo.diamond_ffmax_headshot_auto.Data.MainActivity;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.RActivity;
+import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Click handler on RActivity that opens MainActivity through SplashActivity.openActivity.
+ */
+public final class ResultToMainListener implements View.OnClickListener {
+    public final RActivity activity;
+
+    public ResultToMainListener(RActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        RActivity act = this.activity;
+        int i = RActivity.counter;
+        // Throws NullPointerException here if the listener was built with a null activity, before
+        // any Intent is created from it.
+        Objects.requireNonNull(act);
+        // The Intent is started through SplashActivity.openActivity instead of a direct
+        // startActivity call.
+        SplashActivity.openActivity(act, new Intent(act, MainActivity.class));
+    }
+}

@@ -1,0 +1,55 @@
+package com.renbezo.diamond_ffmax_headshot_auto.Models;
+
+import s5.b_2;
+
+/**
+ * One weapon entry. The image key is "WesponImage" and its accessors are getWesponImage and
+ * setWesponImage, while the other members use "Weapon". Search for that spelling when tracing the
+ * image.
+ */
+public class Weapon {
+
+    @b_2("WeaponName")
+    private String mWeaponName;
+
+    @b_2("ViewType")
+    private int mViewType;
+
+    @b_2("WeaponDesciption")
+    private String mWeaponDesciption;
+
+    @b_2("WesponImage")
+    private String mWesponImage;
+
+    public int getViewType() {
+        return mViewType;
+    }
+
+    public String getWeaponDesciption() {
+        return mWeaponDesciption;
+    }
+
+    public String getWeaponName() {
+        return mWeaponName;
+    }
+
+    public String getWesponImage() {
+        return mWesponImage;
+    }
+
+    public void setViewType(int viewType) {
+        mViewType = viewType;
+    }
+
+    public void setWeaponDesciption(String weaponDesciption) {
+        mWeaponDesciption = weaponDesciption;
+    }
+
+    public void setWeaponName(String weaponName) {
+        mWeaponName = weaponName;
+    }
+
+    public void setWesponImage(String wesponImage) {
+        mWesponImage = wesponImage;
+    }
+}
