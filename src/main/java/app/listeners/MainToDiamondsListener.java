@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * Click handler on MainActivity that opens the Diamonds screen through
- * SplashActivity.openActivity.
+ * SplashActivity.showInterstitialThenOpen.
  */
 public final class MainToDiamondsListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -27,8 +27,8 @@ public final class MainToDiamondsListener implements View.OnClickListener {
         // Throws NullPointerException here if the listener was built with a null activity, before
         // any Intent is created from it.
         Objects.requireNonNull(act);
-        // The Intent is started through SplashActivity.openActivity instead of a direct
+        // The Intent is started through SplashActivity.showInterstitialThenOpen instead of a direct
         // startActivity call.
-        SplashActivity.openActivity(act, new Intent(act, Diamonds.class));
+        SplashActivity.showInterstitialThenOpen(act, new Intent(act, Diamonds.class));
     }
 }

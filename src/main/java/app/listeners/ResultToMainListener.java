@@ -10,7 +10,8 @@ import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
 import java.util.Objects;
 
 /**
- * Click handler on RActivity that opens MainActivity through SplashActivity.openActivity.
+ * Click handler on RActivity that opens MainActivity through
+ * SplashActivity.showInterstitialThenOpen.
  */
 public final class ResultToMainListener implements View.OnClickListener {
     public final RActivity activity;
@@ -26,8 +27,8 @@ public final class ResultToMainListener implements View.OnClickListener {
         // Throws NullPointerException here if the listener was built with a null activity, before
         // any Intent is created from it.
         Objects.requireNonNull(act);
-        // The Intent is started through SplashActivity.openActivity instead of a direct
+        // The Intent is started through SplashActivity.showInterstitialThenOpen instead of a direct
         // startActivity call.
-        SplashActivity.openActivity(act, new Intent(act, MainActivity.class));
+        SplashActivity.showInterstitialThenOpen(act, new Intent(act, MainActivity.class));
     }
 }

@@ -46,30 +46,14 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import f8.g_2;
-import f8.o_2;
-import f8.s_2;
-import f8.w_2;
-import f8.x_2;
+import com.google.gson.Gson;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import nativead.NativeAdLoadedListener;
 
-import r5.h_2;
-
-import u7.u_2;
-import u7.y_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class SplashActivity extends k7.d_2 {
     public static NativeAd nativeAd;
@@ -374,73 +358,13 @@ public class SplashActivity extends k7.d_2 {
         i.b = 4;
 
         // Build the API client and request the main response.
-        s_2 platform = s_2.c;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        String baseUrl = getString(R.string.JsonFirstPart);
-        Objects.requireNonNull(baseUrl, "baseUrl == null");
-        u_2.a_2 urlBuilder = new u_2.a_2();
-        urlBuilder.c(null, baseUrl);
-        u_2 httpUrl = urlBuilder.a();
-        List<String> pathSegments = httpUrl.f;
-        // The base URL must end in '/', and that leaves an empty last path segment. Without it the
-        // check rejects the URL here.
-        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
-        }
-        h_2 gson = new h_2();
-        converterFactories.add(new g8.a_2(gson));
-        y_2 client = new y_2();
-        Executor callbackExecutor = platform.a();
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        g_2 defaultAdapterFactory = new g_2(callbackExecutor);
-        // When platform.a is true, f8.e_2.a is placed ahead of the default factory. Otherwise only
-        // the default factory is added.
-        adapterFactories.addAll(platform.a ? Arrays.asList(new f8.c_2.a_2[]{f8.e_2.a, defaultAdapterFactory}) : Collections.singletonList(defaultAdapterFactory));
-        // The capacity is exact: one leading f8.a_2, the gson converter, and o_2.a only when
-        // platform.a is true.
-        ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
-        allConverterFactories.add(new f8.a_2());
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(platform.a ? Collections.singletonList(o_2.a) : Collections.emptyList());
-        x_2 retrofit = new x_2(client, httpUrl, Collections.unmodifiableList(allConverterFactories),
-                Collections.unmodifiableList(adapterFactories), callbackExecutor, false);
-        // Proxy.newProxyInstance accepts only interfaces, so a class is rejected before any proxy
-        // is made.
-        if (!Api.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-        // This is a breadth-first walk over Api and all its super-interfaces. Any generic
-        // interface among them aborts setup.
-        ArrayDeque deque = new ArrayDeque<>(1);
-        deque.add(Api.class);
-        while (!deque.isEmpty()) {
-            Class candidate = (Class) deque.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-                StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                builder.append(candidate.getName());
-                if (candidate != Api.class) {
-                    builder.append(" which is an interface of ");
-                    builder.append(Api.class.getName());
-                }
-                throw new IllegalArgumentException(builder.toString());
-            }
-            Collections.addAll(deque, candidate.getInterfaces());
-        }
-        // When retrofit.g is set, every non-static method is processed up front. Default methods
-        // are skipped when platform.a is true.
-        if (retrofit.g) {
-            s_2 validationPlatform = s_2.c;
-            for (Method method : Api.class.getDeclaredMethods()) {
-                if (!(validationPlatform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                    retrofit.b(method);
-                }
-            }
-        }
-        // Every call on API is routed through w_2 with this retrofit instance.
-        Api API = (Api) Proxy.newProxyInstance(Api.class.getClassLoader(), new Class[]{Api.class}, new w_2(retrofit, Api.class));
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(getString(R.string.JsonFirstPart))
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .build();
+        Api API = retrofit.create(Api.class);
         // The main response is delivered to SplashInitCallback, which holds this activity.
-        API.getMainResponse().P(new SplashInitCallback(SplashActivity.this));
+        API.getMainResponse().enqueue(new SplashInitCallback(SplashActivity.this));
         i.e = R.drawable.smalllogosplash;
         i.g = 2000;
         i.f = Techniques.Landing;

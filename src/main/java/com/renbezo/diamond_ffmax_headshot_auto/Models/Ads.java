@@ -1,46 +1,46 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one String per ad network and format, plus Priority values, a click count and a splash
  * value. Nothing here checks or trims them, and each String stays null until set.
  */
 public class Ads {
-    @b_2("AdmobBanner")
+    @SerializedName("AdmobBanner")
     private String mAdmobBanner;
-    @b_2("AdmobInterstitial")
+    @SerializedName("AdmobInterstitial")
     private String mAdmobInterstitial;
-    @b_2("AdmobNative")
+    @SerializedName("AdmobNative")
     private String mAdmobNative;
     /**
      * An int, so a missing value reads as 0, and any value, negative included, is stored as given.
      */
-    @b_2("ClickCount")
+    @SerializedName("ClickCount")
     private int mClickCount;
-    @b_2("IronAppKey")
+    @SerializedName("IronAppKey")
     private String mIronAppKey;
-    @b_2("IronBanner")
+    @SerializedName("IronBanner")
     private String mIronBanner;
-    @b_2("IronInterstitial")
+    @SerializedName("IronInterstitial")
     private String mIronInterstitial;
-    @b_2("MaxBanner")
+    @SerializedName("MaxBanner")
     private String mMaxBanner;
-    @b_2("MaxInterstitial")
+    @SerializedName("MaxInterstitial")
     private String mMaxInterstitial;
-    @b_2("MaxNative")
+    @SerializedName("MaxNative")
     private String mMaxNative;
-    @b_2("PriorityBanner")
+    @SerializedName("PriorityBanner")
     private String mPriorityBanner;
-    @b_2("PriorityInterstitial")
+    @SerializedName("PriorityInterstitial")
     private String mPriorityInterstitial;
-    @b_2("PriorityNative")
+    @SerializedName("PriorityNative")
     private String mPriorityNative;
     /**
      * Unlike the other fields this one has no m prefix. Renaming it means changing
      * getSplashInterstitial and setSplashInterstitial as well.
      */
-    @b_2("SplashInterstitial")
+    @SerializedName("SplashInterstitial")
     private String SplashInterstitial;
 
 

@@ -1,21 +1,21 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image String per category. Field names start uppercase and match their annotation keys. Each
  * stays null until set, and the setters store the value as given, with no null or empty check.
  */
 public class CategoryImages {
-    @b_2("CharactersImage")
+    @SerializedName("CharactersImage")
     private String CharactersImage;
-    @b_2("DiamondImage")
+    @SerializedName("DiamondImage")
     private String DiamondImage;
-    @b_2("TipsImage")
+    @SerializedName("TipsImage")
     private String TipsImage;
-    @b_2("VehiclesImage")
+    @SerializedName("VehiclesImage")
     private String VehiclesImage;
-    @b_2("WeaponsImage")
+    @SerializedName("WeaponsImage")
     private String WeaponsImage;
 
     public String getCharactersImage() {

@@ -1,6 +1,6 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One character entry: name, description and image Strings, each null until set. The key
@@ -8,19 +8,19 @@ import s5.b_2;
  */
 public class Character {
 
-    @b_2("CharacterName")
+    @SerializedName("CharacterName")
     private String mCharacterName;
 
     /**
      * An int, so an entry without it reads as 0.
      */
-    @b_2("ViewType")
+    @SerializedName("ViewType")
     private int mViewType;
 
-    @b_2("CharacterDesciption")
+    @SerializedName("CharacterDesciption")
     private String mCharacterDesciption;
 
-    @b_2("CharacterImage")
+    @SerializedName("CharacterImage")
     private String mCharacterImage;
 
     public String getCharacterDesciption() {

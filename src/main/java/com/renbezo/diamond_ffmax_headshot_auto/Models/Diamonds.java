@@ -1,6 +1,6 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * EnterThegameEveryday, OpenFreeBoxes and PlayGame each pair one description with one image, and
@@ -10,25 +10,25 @@ import s5.b_2;
  */
 public class Diamonds {
 
-    @b_2("EnterThegameEverydayDescription")
+    @SerializedName("EnterThegameEverydayDescription")
     private String mEnterThegameEverydayDescription;
 
-    @b_2("EnterThegameEverydayImage")
+    @SerializedName("EnterThegameEverydayImage")
     private String mEnterThegameEverydayImage;
 
-    @b_2("FirstDescription")
+    @SerializedName("FirstDescription")
     private String mFirstDescription;
 
-    @b_2("OpenFreeBoxesImage")
+    @SerializedName("OpenFreeBoxesImage")
     private String mOpenFreeBoxesImage;
 
-    @b_2("OpenFreeBoxesdescription")
+    @SerializedName("OpenFreeBoxesdescription")
     private String mOpenFreeBoxesdescription;
 
-    @b_2("PlayGameImage")
+    @SerializedName("PlayGameImage")
     private String mPlayGameImage;
 
-    @b_2("PlayGamedescription")
+    @SerializedName("PlayGamedescription")
     private String mPlayGamedescription;
 
     public String getEnterThegameEverydayDescription() {

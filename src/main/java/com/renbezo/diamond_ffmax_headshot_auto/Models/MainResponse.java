@@ -2,7 +2,7 @@ package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
 import java.util.List;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level object holding the ads block, category images, the diamonds block and four lists. Any
@@ -11,7 +11,7 @@ import s5.b_2;
  */
 public class MainResponse {
 
-    @b_2("Ads")
+    @SerializedName("Ads")
     private Ads mAds;
 
 
@@ -19,22 +19,22 @@ public class MainResponse {
      * The field has the same name as its type, so the getter and setter spell out the fully
      * qualified class. It is the same class declared in this package.
      */
-    @b_2("CategoryImages")
+    @SerializedName("CategoryImages")
     private CategoryImages CategoryImages;
 
-    @b_2("Characters")
+    @SerializedName("Characters")
     private List<Character> mCharacters;
 
-    @b_2("Diamonds")
+    @SerializedName("Diamonds")
     private Diamonds mDiamonds;
 
-    @b_2("TipsTricks")
+    @SerializedName("TipsTricks")
     private List<TipsTrick> mTipsTricks;
 
-    @b_2("Vehicles")
+    @SerializedName("Vehicles")
     private List<Vehicle> mVehicles;
 
-    @b_2("Weapons")
+    @SerializedName("Weapons")
     private List<Weapon> mWeapons;
 
     public Ads getAds() {

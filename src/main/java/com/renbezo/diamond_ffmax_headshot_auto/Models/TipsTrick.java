@@ -1,19 +1,19 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One tip entry with description and image Strings, each null until set. It has no name field,
  * unlike Character, Vehicle and Weapon. ViewType reads as 0 when never set.
  */
 public class TipsTrick {
-    @b_2("TrickDesciption")
+    @SerializedName("TrickDesciption")
     private String mTrickDesciption;
 
-    @b_2("TrickImage")
+    @SerializedName("TrickImage")
     private String mTrickImage;
 
-    @b_2("ViewType")
+    @SerializedName("ViewType")
     private int mViewType;
 
     public String getTrickDesciption() {

@@ -1,6 +1,6 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as Character: name, description and image Strings, each null until set. The int
@@ -8,16 +8,16 @@ import s5.b_2;
  */
 public class Vehicle {
 
-    @b_2("VehicleName")
+    @SerializedName("VehicleName")
     private String mVehicleName;
 
-    @b_2("ViewType")
+    @SerializedName("ViewType")
     private int mViewType;
 
-    @b_2("VehicleDesciption")
+    @SerializedName("VehicleDesciption")
     private String mVehicleDesciption;
 
-    @b_2("VehicleImage")
+    @SerializedName("VehicleImage")
     private String mVehicleImage;
 
     public String getVehicleDesciption() {

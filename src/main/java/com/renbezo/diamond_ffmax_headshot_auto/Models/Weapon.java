@@ -1,6 +1,6 @@
 package com.renbezo.diamond_ffmax_headshot_auto.Models;
 
-import s5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One weapon entry. The image key is "WesponImage" and its accessors are getWesponImage and
@@ -9,16 +9,16 @@ import s5.b_2;
  */
 public class Weapon {
 
-    @b_2("WeaponName")
+    @SerializedName("WeaponName")
     private String mWeaponName;
 
-    @b_2("ViewType")
+    @SerializedName("ViewType")
     private int mViewType;
 
-    @b_2("WeaponDesciption")
+    @SerializedName("WeaponDesciption")
     private String mWeaponDesciption;
 
-    @b_2("WesponImage")
+    @SerializedName("WesponImage")
     private String mWesponImage;
 
     public int getViewType() {

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX SDK, an ad service that is not rebuilt here: no network and no real ads.
+package com.applovin.mediation;
+
+public interface MaxError {
+    String getMessage();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK, an ad service that is not rebuilt here: no network and no real ads.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}

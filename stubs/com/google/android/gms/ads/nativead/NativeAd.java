@@ -1,0 +1,8 @@
+// Stand-in for the AdMob SDK, an ad service that is not rebuilt here: no network and no real ads.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
