@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.function.Consumer;
+
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         later(() -> listener.onInitializationComplete(new InitializationStatus()));
@@ -19,7 +21,7 @@ public class MobileAds {
     }
 
     /** Runs loaded on a later turn, or failed with the error when the ad unit id is missing. */
-    static void load(String adUnitId, Runnable loaded, java.util.function.Consumer<LoadAdError> failed) {
+    static void load(String adUnitId, Runnable loaded, Consumer<LoadAdError> failed) {
         later(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 failed.accept(new LoadAdError("No ad unit id"));
