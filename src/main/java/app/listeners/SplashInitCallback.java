@@ -31,9 +31,10 @@ public class SplashInitCallback implements Callback<MainResponse> {
 
     @Override
     public void onResponse(Call<MainResponse> call, Response<MainResponse> response) {
-        // Retrofit returns a null body for non-2xx responses; getAds() below would then throw
-        // NullPointerException.
+        // Retrofit returns a null body for non-2xx responses: like a failure, that stores nothing
+        // and starts no SDK.
         MainResponse body = response.body();
+        if (body == null) return;
         AllData.allData = body;
         // These statics must be set before any SDK is started. AppLovinInitListener and the
         // IronSource call both read AdManager.Ads.

@@ -36,7 +36,10 @@ public class AdsTest extends AppTest {
     public void fetch() throws Exception {
         serveConfig();
         splash = launchSplash();
+        // The splash opens MainActivity at once, before the tests begin.
         AdManager.Ads.setSplashInterstitial("none");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        opened();
     }
 
     private Intent opened() {
@@ -61,6 +64,14 @@ public class AdsTest extends AppTest {
         assertNull(opened());
         assertNotSame(loaded, SplashActivity.interstitialAd);
         SplashActivity.showInterstitialThenOpen(splash, intent);
+        assertSame(intent, opened());
+        // A priority naming no network opens the next screen once the dialog is gone.
+        AdManager.Ads.setPriorityInterstitial("none");
+        SplashActivity.showInterstitialThenOpen(splash, intent);
+        assertSame(intent, opened());
+        SplashActivity.showInterstitialThenOpen(splash, intent);
+        assertNull(opened());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertSame(intent, opened());
     }
 

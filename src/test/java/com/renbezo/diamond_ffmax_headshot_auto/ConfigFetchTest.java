@@ -1,9 +1,13 @@
 package com.renbezo.diamond_ffmax_headshot_auto;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.listeners.SplashInitCallback;
 
 import com.renbezo.diamond_ffmax_headshot_auto.Api.AdManager;
 import com.renbezo.diamond_ffmax_headshot_auto.Api.AllData;
@@ -12,6 +16,11 @@ import com.renbezo.diamond_ffmax_headshot_auto.Data.SplashActivity;
 import com.renbezo.diamond_ffmax_headshot_auto.Models.Weapon;
 
 import org.junit.Test;
+
+import java.time.Duration;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public class ConfigFetchTest extends AppTest {
     @Test
@@ -32,8 +41,11 @@ public class ConfigFetchTest extends AppTest {
     }
 
     @Test
-    public void aServerThatDoesNotAnswerLeavesEverythingUnset() throws Exception {
-        launchSplash();
+    public void aServerThatDoesNotAnswerOrAnswersAnErrorLeavesEverythingUnsetAndTheSplashStays() throws Exception {
+        SplashActivity splash = launchSplash();
+        new SplashInitCallback(splash).onResponse(null, Response.error(500, ResponseBody.create(null, "")));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(AllData.allData);
         assertNull(AdManager.Ads);
         assertNull(CatImages.CatImages);

@@ -48,11 +48,12 @@ public class SplashTest extends AppTest {
     }
 
     @Test
-    public void aSplashNetworkNamingNoNetworkOpensNothing() throws Exception {
+    public void aSplashNetworkNamingNoNetworkOpensMainAtOnce() throws Exception {
         serveConfig();
         SplashActivity splash = launchSplash();
         AdManager.Ads.setSplashInterstitial("none");
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(SplashActivity.maxInterstitialAd.isReady());
     }
 }

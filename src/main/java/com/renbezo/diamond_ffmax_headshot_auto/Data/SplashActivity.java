@@ -127,8 +127,7 @@ public class SplashActivity extends k7.d_2 {
             ClickCounter = 1;
             progressDialog.show();
             // The dialog stays for 5000 ms before the ad is dispatched. Each branch starts the
-            // intent itself. An unrecognised priority string starts nothing, and the dialog is
-            // simply dismissed.
+            // intent itself; an unrecognised priority string starts it at once.
             new Handler().postDelayed(() -> {
                 switch (AdManager.Ads.getPriorityInterstitial()) {
                     case "max":
@@ -140,7 +139,8 @@ public class SplashActivity extends k7.d_2 {
                     case "admob":
                         showAdmobInterstitial(activity, intent);
                         break;
-
+                    default:
+                        activity.startActivity(intent);
                 }
                 progressDialog.dismiss();
             }, 5000);
@@ -333,8 +333,10 @@ public class SplashActivity extends k7.d_2 {
     @Override
     public void a() {
         // The splash waits 3000 ms, then hands MainActivity to the network named by
-        // getSplashInterstitial(). An unrecognised value opens nothing.
+        // getSplashInterstitial(); any other value opens it at once. Without a config (the fetch
+        // failed) the splash stays.
         new Handler().postDelayed(() -> {
+            if (AdManager.Ads == null) return;
             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
             switch (AdManager.Ads.getSplashInterstitial()) {
                 case "max":
@@ -346,6 +348,8 @@ public class SplashActivity extends k7.d_2 {
                 case "admob":
                     showAdmobInterstitial(SplashActivity.this, intent);
                     break;
+                default:
+                    startActivity(intent);
             }
         }, 3000);
     }
