@@ -37,9 +37,8 @@ public class CharacterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public int getItemViewType(int position) {
-        List<Character> characters2 = this.characters;
-        if (characters2 != null) {
-            Character character = characters2.get(position);
+        if (this.characters != null) {
+            Character character = this.characters.get(position);
             if (character != null) {
                 return character.getViewType();
             }
@@ -53,7 +52,7 @@ public class CharacterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ImageViewHolder(View view) {
             super(view);
-            this.tipImage = (ImageView) view.findViewById(R.id.TipImage);
+            this.tipImage = view.findViewById(R.id.TipImage);
 
         }
     }
@@ -65,25 +64,25 @@ public class CharacterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // Only image rows are bound here. A native ad slot is filled once, when its holder is
         // created, so a recycled ad view keeps its first ad.
-        if (this.characters.get(i).getViewType() == 1) {
+        if (this.characters.get(position).getViewType() == 1) {
             // This cast holds because this element also reported type 1 when the holder was
             // created.
             ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
             // Glide.with(activity) ties the load to the activity's lifecycle. The listener is
             // replaced on every bind, so a recycled row opens its current item.
-            Glide.with(this.activity).load(this.characters.get(i).getCharacterImage()).into(imageViewHolder.tipImage);
-            ((ImageViewHolder) viewHolder).itemView.setOnClickListener(new CharacterClickListener(this, i));
+            Glide.with(this.activity).load(this.characters.get(position).getCharacterImage()).into(imageViewHolder.tipImage);
+            imageViewHolder.itemView.setOnClickListener(new CharacterClickListener(this, position));
         }
 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // view type 1 is an image item, view type 2 a native ad slot
-        switch (i) {
+        switch (viewType) {
             case 1:
                 // attachToRoot is false because RecyclerView attaches the row itself. The parent
                 // only supplies layout params.

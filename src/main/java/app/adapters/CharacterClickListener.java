@@ -18,18 +18,16 @@ public final class CharacterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CharacterAdapter adapter1 = this.adapter;
-        int i = this.position;
         // A null adapter fails here on click, not when the listener is built.
-        Objects.requireNonNull(adapter1);
-        Intent intent = new Intent(adapter1.activity, Description.class);
-        intent.putExtra("desc", adapter1.characters.get(i).getCharacterDesciption());
-        intent.putExtra("title", adapter1.characters.get(i).getCharacterName());
-        SplashActivity.showInterstitialThenOpen(adapter1.activity, intent);
+        Objects.requireNonNull(adapter);
+        Intent intent = new Intent(adapter.activity, Description.class);
+        intent.putExtra("desc", adapter.characters.get(position).getCharacterDesciption());
+        intent.putExtra("title", adapter.characters.get(position).getCharacterName());
+        SplashActivity.showInterstitialThenOpen(adapter.activity, intent);
     }
 
-    public CharacterClickListener(CharacterAdapter adapter, int i) {
+    public CharacterClickListener(CharacterAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

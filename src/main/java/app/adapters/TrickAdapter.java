@@ -16,28 +16,27 @@ import com.renbezo.diamond_ffmax_headshot_auto.R;
 import java.util.List;
 
 public class TrickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<TipsTrick> characters;
+    public List<TipsTrick> tricks;
     public Activity activity;
 
-    public TrickAdapter(List<TipsTrick> characters, Activity activity) {
-        this.characters = characters;
+    public TrickAdapter(List<TipsTrick> tricks, Activity activity) {
+        this.tricks = tricks;
         this.activity = activity;
 
     }
 
     @Override
     public int getItemCount() {
-        return this.characters.size();
+        return this.tricks.size();
     }
 
 
     @Override
     public int getItemViewType(int position) {
-        List<TipsTrick> characters2 = this.characters;
-        if (characters2 !=null) {
-            TipsTrick character = characters2.get(position);
-            if (character != null) {
-                return character.getViewType();
+        if (this.tricks != null) {
+            TipsTrick trick = this.tricks.get(position);
+            if (trick != null) {
+                return trick.getViewType();
             }
             return 0;
         }
@@ -47,9 +46,9 @@ public class TrickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public static class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView tipImage;
 
-        public ImageViewHolder(View view1) {
-            super(view1);
-            this.tipImage = (ImageView) view1.findViewById(R.id.TipImage);
+        public ImageViewHolder(View view) {
+            super(view);
+            this.tipImage = view.findViewById(R.id.TipImage);
 
         }
     }
@@ -61,25 +60,25 @@ public class TrickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // Only image rows are bound. A native slot is filled once in onCreateViewHolder, so a
         // recycled ad view is not reloaded here.
-        if (this.characters.get(i).getViewType() == 1) {
+        if (this.tricks.get(position).getViewType() == 1) {
             // The cast is valid because this element also reported type 1 when the holder was
             // made.
             ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
             // Glide.with(activity) ends the load with the activity. The listener is set on every
             // bind, so a reused row points at its current index.
-            Glide.with(this.activity).load(this.characters.get(i).getTrickImage()).into(imageViewHolder.tipImage);
-            ((ImageViewHolder) viewHolder).itemView.setOnClickListener(new TrickClickListener(this, i));
+            Glide.with(this.activity).load(this.tricks.get(position).getTrickImage()).into(imageViewHolder.tipImage);
+            imageViewHolder.itemView.setOnClickListener(new TrickClickListener(this, position));
         }
 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // view type 1 is an image item, view type 2 a native ad slot
-        switch (i) {
+        switch (viewType) {
             case 1:
                 // attachToRoot is false because RecyclerView attaches the row itself; the parent
                 // only gives layout params.

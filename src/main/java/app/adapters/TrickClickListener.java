@@ -18,17 +18,15 @@ public final class TrickClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TrickAdapter adapter = this.adapter;
-        int i = this.position;
         // A null adapter fails here on click rather than at construction.
         Objects.requireNonNull(adapter);
         Intent intent = new Intent(adapter.activity, Description.class);
-        intent.putExtra("desc", adapter.characters.get(i).getTrickDesciption());
+        intent.putExtra("desc", adapter.tricks.get(position).getTrickDesciption());
         SplashActivity.showInterstitialThenOpen(adapter.activity, intent);
     }
 
-    public TrickClickListener(TrickAdapter adapter, int i) {
+    public TrickClickListener(TrickAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

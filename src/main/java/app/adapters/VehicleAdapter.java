@@ -34,9 +34,8 @@ public class VehicleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemViewType(int position) {
-        List<Vehicle> vehicles2 = this.vehicles;
-        if (vehicles2 !=null) {
-            Vehicle vehicle = vehicles2.get(position);
+        if (this.vehicles != null) {
+            Vehicle vehicle = this.vehicles.get(position);
             if (vehicle != null) {
                 return vehicle.getViewType();
             }
@@ -48,9 +47,9 @@ public class VehicleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public static class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView tipImage;
 
-        public ImageViewHolder(View view1) {
-            super(view1);
-            this.tipImage = (ImageView) view1.findViewById(R.id.TipImage);
+        public ImageViewHolder(View view) {
+            super(view);
+            this.tipImage = view.findViewById(R.id.TipImage);
 
         }
     }
@@ -62,25 +61,25 @@ public class VehicleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // Only image rows are bound. A native slot is filled once at creation, so a recycled ad
         // view keeps its first ad.
-        if (this.vehicles.get(i).getViewType() == 1) {
+        if (this.vehicles.get(position).getViewType() == 1) {
             // The cast holds because this element also reported type 1 when its holder was
             // created.
             ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
             // Glide.with(activity) binds the load to the activity's lifecycle. The listener is
             // reset on each bind, so a reused row opens its current item.
-            Glide.with(this.activity).load(this.vehicles.get(i).getVehicleImage()).into(imageViewHolder.tipImage);
-            ((ImageViewHolder) viewHolder).itemView.setOnClickListener(new VehicleClickListener(this, i));
+            Glide.with(this.activity).load(this.vehicles.get(position).getVehicleImage()).into(imageViewHolder.tipImage);
+            imageViewHolder.itemView.setOnClickListener(new VehicleClickListener(this, position));
         }
 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // view type 1 is an image item, view type 2 a native ad slot
-        switch (i) {
+        switch (viewType) {
             case 1:
                 // attachToRoot is false because RecyclerView attaches the row itself. The parent
                 // only supplies layout params.

@@ -18,18 +18,16 @@ public final class VehicleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VehicleAdapter adapter = this.adapter;
-        int i = this.position;
         // A null adapter fails here on click, not at construction.
         Objects.requireNonNull(adapter);
         Intent intent = new Intent(adapter.activity, Description.class);
-        intent.putExtra("desc", adapter.vehicles.get(i).getVehicleDesciption());
-        intent.putExtra("title", adapter.vehicles.get(i).getVehicleName());
+        intent.putExtra("desc", adapter.vehicles.get(position).getVehicleDesciption());
+        intent.putExtra("title", adapter.vehicles.get(position).getVehicleName());
         SplashActivity.showInterstitialThenOpen(adapter.activity, intent);
     }
 
-    public VehicleClickListener(VehicleAdapter adapter, int i) {
+    public VehicleClickListener(VehicleAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -33,9 +33,8 @@ public class WeaponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemViewType(int position) {
-        List<Weapon> weapons2 = this.weapons;
-        if (weapons2 !=null) {
-            Weapon weapon = weapons2.get(position);
+        if (this.weapons != null) {
+            Weapon weapon = this.weapons.get(position);
             if (weapon != null) {
                 return weapon.getViewType();
             }
@@ -48,9 +47,9 @@ public class WeaponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public static class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView tipImage;
 
-        public ImageViewHolder(View view1) {
-            super(view1);
-            this.tipImage = (ImageView) view1.findViewById(R.id.TipImage);
+        public ImageViewHolder(View view) {
+            super(view);
+            this.tipImage = view.findViewById(R.id.TipImage);
 
         }
     }
@@ -62,25 +61,25 @@ public class WeaponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // Only image rows are bound. A native slot is filled once at creation, so a recycled ad
         // view is not reloaded.
-        if (this.weapons.get(i).getViewType() == 1) {
+        if (this.weapons.get(position).getViewType() == 1) {
             // The cast is valid because this element also reported type 1 when the holder was
             // made.
             ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
             // Glide.with(activity) ties the load to the activity. The listener is replaced on each
             // bind, so a reused row opens its current item.
-            Glide.with(this.activity).load(this.weapons.get(i).getWesponImage()).into(imageViewHolder.tipImage);
-            ((ImageViewHolder) viewHolder).itemView.setOnClickListener(new WeaponClickListener(this, i));
+            Glide.with(this.activity).load(this.weapons.get(position).getWesponImage()).into(imageViewHolder.tipImage);
+            imageViewHolder.itemView.setOnClickListener(new WeaponClickListener(this, position));
         }
 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // view type 1 is an image item, view type 2 a native ad slot
-        switch (i) {
+        switch (viewType) {
             case 1:
                 // attachToRoot is false because RecyclerView attaches the row itself; the parent
                 // only gives layout params.

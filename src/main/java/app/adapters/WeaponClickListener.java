@@ -18,19 +18,17 @@ public final class WeaponClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WeaponAdapter adapter = this.adapter;
-        int i = this.position;
         // A null adapter fails here on click, not at construction.
         Objects.requireNonNull(adapter);
         Intent intent = new Intent(adapter.activity, Description.class);
-        intent.putExtra("desc", adapter.weapons.get(i).getWeaponDesciption());
-        intent.putExtra("title", adapter.weapons.get(i).getWeaponName());
+        intent.putExtra("desc", adapter.weapons.get(position).getWeaponDesciption());
+        intent.putExtra("title", adapter.weapons.get(position).getWeaponName());
         SplashActivity.showInterstitialThenOpen(adapter.activity, intent);
 
     }
 
-    public WeaponClickListener(WeaponAdapter adapter, int i) {
+    public WeaponClickListener(WeaponAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }
