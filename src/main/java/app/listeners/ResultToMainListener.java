@@ -22,13 +22,11 @@ public final class ResultToMainListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        RActivity act = this.activity;
-        int i = RActivity.counter;
         // Throws NullPointerException here if the listener was built with a null activity, before
         // any Intent is created from it.
-        Objects.requireNonNull(act);
+        Objects.requireNonNull(activity);
         // The Intent is started through SplashActivity.showInterstitialThenOpen instead of a direct
         // startActivity call.
-        SplashActivity.showInterstitialThenOpen(act, new Intent(act, MainActivity.class));
+        SplashActivity.showInterstitialThenOpen(activity, new Intent(activity, MainActivity.class));
     }
 }

@@ -4,7 +4,6 @@ import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.nativead.NativeAd;
 import com.renbezo.diamond_ffmax_headshot_auto.Api.AdManager;
 import com.renbezo.diamond_ffmax_headshot_auto.Api.AllData;
 import com.renbezo.diamond_ffmax_headshot_auto.Api.CatImages;
@@ -40,14 +39,12 @@ public class SplashInitCallback implements Callback<MainResponse> {
         // IronSource call both read AdManager.Ads.
         AdManager.Ads = body.getAds();
         CatImages.CatImages = body.getCategoryImages();
-        SplashActivity activityRef = this.activity;
-        NativeAd nativeAd = SplashActivity.nativeAd;
-        Objects.requireNonNull(activityRef);
+        Objects.requireNonNull(activity);
         // Set before initializeSdk so the provider is in place when initialization begins.
-        AppLovinSdk.getInstance(activityRef).setMediationProvider("max");
+        AppLovinSdk.getInstance(activity).setMediationProvider("max");
         // The MAX interstitial is created later, in AppLovinInitListener, once this initialization
         // completes.
-        AppLovinSdk.initializeSdk(activityRef, new AppLovinInitListener(activityRef));
+        AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(activity));
         MobileAds.initialize(activity, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -16,8 +16,6 @@ import com.renbezo.diamond_ffmax_headshot_auto.R;
  * RActivity, which gets the clicked image's id as "list".
  */
 public class MainActivity extends Activity {
-    public static int counter;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

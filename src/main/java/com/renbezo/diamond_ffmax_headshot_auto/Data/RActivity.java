@@ -20,8 +20,6 @@ import com.renbezo.diamond_ffmax_headshot_auto.R;
  * One category's list, chosen by the "list" extra that MainActivity sends.
  */
 public class RActivity extends Activity {
-    public static int counter;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
