@@ -282,19 +282,19 @@ public class SplashActivity extends k7.d_2 {
                 // reloads that follow. Both outcomes start the intent exactly once.
                 maxInterstitialAd.setListener(new MaxAdListener() {
                     @Override
-                    public void onAdDisplayFailed(MaxAd ad1, MaxError error) {
+                    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                         activity.startActivity(intent);
                         maxInterstitialAd.loadAd();
                     }
 
                     @Override
-                    public void onAdHidden(MaxAd ad1) {
+                    public void onAdHidden(MaxAd ad) {
                         activity.startActivity(intent);
                         maxInterstitialAd.loadAd();
                     }
 
                     @Override
-                    public void onAdClicked(MaxAd ad1) {
+                    public void onAdClicked(MaxAd ad) {
 
                     }
 
@@ -310,22 +310,21 @@ public class SplashActivity extends k7.d_2 {
                     }
 
                     @Override
-                    public void onAdDisplayed(MaxAd ad1) {
+                    public void onAdDisplayed(MaxAd ad) {
 
                     }
 
                     @Override
-                    public void onAdLoaded(MaxAd ad1) {
+                    public void onAdLoaded(MaxAd ad) {
                         // A successful load resets the count, so the next run of failures starts
                         // again at 2 s.
                         loadFailureCount = 0;
                     }
                 });
-     
-            }else {
-        maxInterstitialAd.loadAd();
-        activity.startActivity(intent);
-        }
+            } else {
+                maxInterstitialAd.loadAd();
+                activity.startActivity(intent);
+            }
         } else activity.startActivity(intent);
 
     }
@@ -355,29 +354,29 @@ public class SplashActivity extends k7.d_2 {
     }
 
     @Override
-    public void b(@NonNull l7.a_2 i) {
-        i.d = R.color.black;
-        i.a = 4000;
-        i.b = 2;
-        i.b = 4;
+    public void b(@NonNull l7.a_2 config) {
+        config.d = R.color.black;
+        config.a = 4000;
+        config.b = 2;
+        config.b = 4;
 
         // Build the API client and request the main response.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(getString(R.string.JsonFirstPart))
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();
-        Api API = retrofit.create(Api.class);
+        Api api = retrofit.create(Api.class);
         // The main response is delivered to SplashInitCallback, which holds this activity.
-        API.getMainResponse().enqueue(new SplashInitCallback(SplashActivity.this));
-        i.e = R.drawable.smalllogosplash;
-        i.g = 2000;
-        i.f = Techniques.Landing;
-        i.p = getString(R.string.SplashText);
-        i.u = R.color.white;
-        i.t = 30;
-        i.r = 4000;
-        i.s = i.f;
-        i.q = "fonts/bold.otf";
+        api.getMainResponse().enqueue(new SplashInitCallback(SplashActivity.this));
+        config.e = R.drawable.smalllogosplash;
+        config.g = 2000;
+        config.f = Techniques.Landing;
+        config.p = getString(R.string.SplashText);
+        config.u = R.color.white;
+        config.t = 30;
+        config.r = 4000;
+        config.s = config.f;
+        config.q = "fonts/bold.otf";
     }
 
 }
