@@ -35,27 +35,27 @@ public final class SdkUtils implements ComponentFactory {
      * "throw null" raises NullPointerException, so any code outside 1 to 3 fails here. The other
      * methods that end in "throw null" behave the same way.
      */
-    public static String getSchemeName(int i) {
-        if (i == 1) {
+    public static String getSchemeName(int code) {
+        if (code == 1) {
             return "data";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "https";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "http";
         }
         throw null;
     }
 
-    public static String getSourceTypeName(int i) {
-        if (i == 1) {
+    public static String getSourceTypeName(int code) {
+        if (code == 1) {
             return "webview";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "browser";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "replacement";
         }
         throw null;
@@ -64,39 +64,39 @@ public final class SdkUtils implements ComponentFactory {
     /**
      * Only codes 4 and 5 are terminal. Codes 1 to 3 are not, and any other code throws.
      */
-    public static boolean isTerminalState(int i) {
-        if (i == 1) {
+    public static boolean isTerminalState(int code) {
+        if (code == 1) {
             return false;
         }
-        if (i == 2) {
+        if (code == 2) {
             return false;
         }
-        if (i == 3) {
+        if (code == 3) {
             return false;
         }
-        if (i == 4) {
+        if (code == 4) {
             return true;
         }
-        if (i == 5) {
+        if (code == 5) {
             return true;
         }
         throw null;
     }
 
     // State 1 detaches the view from its parent; 2, 3 and 4 make it visible, gone or invisible.
-    public static void setViewVisibility(int i, View view) {
+    public static void setViewVisibility(int state, View view) {
         // Zero is never a valid state code.
-        if (i == 0) {
+        if (state == 0) {
             throw null;
         }
         // Shifts to zero-based, so code 1 becomes 0 (detach) and code 4 becomes 3 (invisible).
         // Codes above 4 do nothing.
-        int i2 = i - 1;
-        if (i2 == 0) {
+        int zeroBased = state - 1;
+        if (zeroBased == 0) {
             // Detaching a view that has no parent is a no-op.
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             if (viewGroup != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -104,28 +104,27 @@ public final class SdkUtils implements ComponentFactory {
             }
             return;
         }
-        if (i2 == 1) {
-            if (FragmentManager.isLoggingEnabled(2)) {
+        if (zeroBased == 1) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
             }
-            // The values 0, 8 and 4 are View.VISIBLE, View.GONE and View.INVISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
-        if (i2 == 2) {
-            if (FragmentManager.isLoggingEnabled(2)) {
+        if (zeroBased == 2) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
-        if (i2 != 3) {
+        if (zeroBased != 3) {
             return;
         }
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -142,35 +141,36 @@ public final class SdkUtils implements ComponentFactory {
 
     /**
      * A value of 0 here stands for a null argument. It throws NullPointerException with a message
-     * built from the parameter name str.
+     * built from the parameter's name.
      */
-    public static void checkNotNull(int i, String str) {
-        if (i == 0) {
-            NullPointerException nullPointerException = new NullPointerException(Preconditions.parameterNullMessage(str));
+    public static void checkNotNull(int value, String parameterName) {
+        if (value == 0) {
+            NullPointerException nullPointerException = new NullPointerException(Preconditions.parameterNullMessage(parameterName));
             Preconditions.prepareException(nullPointerException);
             throw nullPointerException;
         }
     }
 
-    public static void appendWithChar(StringBuilder sb, String str, char c3, String str2) {
+    public static void appendWithChar(StringBuilder sb, String str, char c, String str2) {
         sb.append(str);
-        sb.append(c3);
+        sb.append(c);
         sb.append(str2);
     }
 
     /**
-     * th only reaches the logging call. The returned RemoteException carries no message or cause.
+     * The message and cause only reach the logging call. The returned RemoteException carries
+     * neither.
      */
-    public static RemoteException createRemoteException(String str, Throwable th) {
-        zzciz.zzh(str, th);
+    public static RemoteException createRemoteException(String message, Throwable cause) {
+        zzciz.zzh(message, cause);
         return new RemoteException();
     }
 
     /**
-     * i only sets the builder capacity. For example, ("a", 1, "b", 2) gives "a1b2".
+     * The capacity only sizes the builder. For example, ("a", 1, "b", 2) gives "a1b2".
      */
-    public static String buildWithCapacity(int i, String str, int i2, String str2, int i3) {
-        return new StringBuilder(i).append(str).append(i2).append(str2).append(i3).toString();
+    public static String buildWithCapacity(int capacity, String str, int i2, String str2, int i3) {
+        return new StringBuilder(capacity).append(str).append(i2).append(str2).append(i3).toString();
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
@@ -191,77 +191,74 @@ public final class SdkUtils implements ComponentFactory {
         return new StringBuilder().append(str).append(str2).append(str3);
     }
 
-    /**
-     * i is the builder capacity and str2 is the log tag.
-     */
-    public static void logWarning(int i, String str, int i2, String str2) {
-        Log.w(str2, new StringBuilder(i).append(str).append(i2).toString());
+    public static void logWarning(int capacity, String str, int i2, String tag) {
+        Log.w(tag, new StringBuilder(capacity).append(str).append(i2).toString());
     }
 
     /**
      * Unlike the methods that throw, the name lookups from here on return the string "null" for
      * unknown codes.
      */
-    public static String getConstraintName(int i) {
-        if (i == 1) {
+    public static String getConstraintName(int code) {
+        if (code == 1) {
             return "UNKNOWN";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "HORIZONTAL_DIMENSION";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "VERTICAL_DIMENSION";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "LEFT";
         }
-        if (i == 5) {
+        if (code == 5) {
             return "RIGHT";
         }
-        if (i == 6) {
+        if (code == 6) {
             return "TOP";
         }
-        if (i == 7) {
+        if (code == 7) {
             return "BOTTOM";
         }
-        if (i == 8) {
+        if (code == 8) {
             return "BASELINE";
         }
         return "null";
     }
 
-    public static String getHttp2ErrorName(int i) {
-        if (i == 1) {
+    public static String getHttp2ErrorName(int code) {
+        if (code == 1) {
             return "NO_ERROR";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "PROTOCOL_ERROR";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "INTERNAL_ERROR";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "FLOW_CONTROL_ERROR";
         }
-        if (i == 5) {
+        if (code == 5) {
             return "REFUSED_STREAM";
         }
-        if (i == 6) {
+        if (code == 6) {
             return "CANCEL";
         }
-        if (i == 7) {
+        if (code == 7) {
             return "COMPRESSION_ERROR";
         }
-        if (i == 8) {
+        if (code == 8) {
             return "CONNECT_ERROR";
         }
-        if (i == 9) {
+        if (code == 9) {
             return "ENHANCE_YOUR_CALM";
         }
-        if (i == 10) {
+        if (code == 10) {
             return "INADEQUATE_SECURITY";
         }
-        if (i == 11) {
+        if (code == 11) {
             return "HTTP_1_1_REQUIRED";
         }
         return "null";
@@ -271,72 +268,72 @@ public final class SdkUtils implements ComponentFactory {
      * Converts a View visibility into the codes used by setViewVisibility: VISIBLE 0 becomes 2,
      * INVISIBLE 4 stays 4, GONE 8 becomes 3. Any other value throws IllegalArgumentException.
      */
-    public static int toFragmentVisibility(int i) {
-        if (i == 0) {
+    public static int toFragmentVisibility(int visibility) {
+        if (visibility == View.VISIBLE) {
             return 2;
         }
-        if (i == 4) {
+        if (visibility == View.INVISIBLE) {
             return 4;
         }
-        if (i == 8) {
+        if (visibility == View.GONE) {
             return 3;
         }
-        throw new IllegalArgumentException(StringResources.concat("Unknown visibility ", i));
+        throw new IllegalArgumentException(StringResources.concat("Unknown visibility ", visibility));
     }
 
     public static int getEffectState(View view) {
         // A VISIBLE view with alpha 0 shows nothing, so it counts as INVISIBLE (4).
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE) {
             return 4;
         }
         return toFragmentVisibility(view.getVisibility());
     }
 
     /**
-     * str4 is the tag, and the message is str, str2 and str3 joined.
+     * The message is str, str2 and str3 joined.
      */
-    public static void logInfo(String str, String str2, String str3, String str4) {
-        Logger.i(str4, new StringBuilder(str).append(str2).append(str3).toString());
+    public static void logInfo(String str, String str2, String str3, String tag) {
+        Logger.i(tag, new StringBuilder(str).append(str2).append(str3).toString());
     }
 
     public static void logVerbose(String str, String str2, IronLog ironLog) {
         ironLog.verbose(str + str2);
     }
 
-    public static String getStatusName(int i) {
-        if (i == 1) {
+    public static String getStatusName(int code) {
+        if (code == 1) {
             return "OK";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "BAD_CONFIG";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "AUTH_ERROR";
         }
         return "null";
     }
 
-    public static String getTypeName(int i) {
-        if (i == 1) {
+    public static String getTypeName(int code) {
+        if (code == 1) {
             return "IAM";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "NOTIFICATION";
         }
         return "null";
     }
 
-    public static String getVisibilityName(int i) {
-        if (i == 1) {
+    public static String getVisibilityName(int code) {
+        if (code == 1) {
             return "REMOVED";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "VISIBLE";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "GONE";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "INVISIBLE";
         }
         return "null";
@@ -346,24 +343,24 @@ public final class SdkUtils implements ComponentFactory {
         return ArrayUtils.values(3);
     }
 
-    public static void logToWrapper(String str, String str2, w_2 logger, String str3) {
-        logger.b(str3, str + str2);
+    public static void logToWrapper(String str, String str2, w_2 logger, String tag) {
+        logger.b(tag, str + str2);
     }
 
-    public static String getRvStateName(int i) {
-        if (i == 1) {
+    public static String getRvStateName(int code) {
+        if (code == 1) {
             return "RV_STATE_INITIATING";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "RV_STATE_AUCTION_IN_PROGRESS";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "RV_STATE_NOT_LOADED";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "RV_STATE_LOADING_SMASHES";
         }
-        if (i == 5) {
+        if (code == 5) {
             return "RV_STATE_READY_TO_SHOW";
         }
         throw null;
@@ -372,30 +369,30 @@ public final class SdkUtils implements ComponentFactory {
     /**
      * Same names as getRvStateName, except that unknown codes return "null" instead of throwing.
      */
-    public static String getRvStateShortName(int i) {
-        if (i == 1) {
+    public static String getRvStateShortName(int code) {
+        if (code == 1) {
             return "RV_STATE_INITIATING";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "RV_STATE_AUCTION_IN_PROGRESS";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "RV_STATE_NOT_LOADED";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "RV_STATE_LOADING_SMASHES";
         }
-        if (i == 5) {
+        if (code == 5) {
             return "RV_STATE_READY_TO_SHOW";
         }
         return "null";
     }
 
-    public static String getChannelName(int i) {
-        if (i == 1) {
+    public static String getChannelName(int code) {
+        if (code == 1) {
             return "iam";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "notification";
         }
         throw null;
@@ -405,14 +402,14 @@ public final class SdkUtils implements ComponentFactory {
         return ArrayUtils.values(2);
     }
 
-    public static String getSwitchStepName(int i) {
-        if (i == 1) {
+    public static String getSwitchStepName(int code) {
+        if (code == 1) {
             return "INITIALIZE";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "SWITCH_TO_SOURCE_SERVICE";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "DECODE_DATA";
         }
         return "null";
@@ -433,10 +430,10 @@ public final class SdkUtils implements ComponentFactory {
      * Inverse of toNativeCode over getAllStateCodes. It returns 0 when nothing matches, so native
      * values 4 to 6, which toNativeCode never produces, always give 0.
      */
-    public static int findStateByCode(int i) {
-        for (int i2 : getAllStateCodes()) {
-            if (toNativeCode(i2) == i) {
-                return i2;
+    public static int findStateByCode(int nativeCode) {
+        for (int code : getAllStateCodes()) {
+            if (toNativeCode(code) == nativeCode) {
+                return code;
             }
         }
         return 0;
@@ -450,76 +447,76 @@ public final class SdkUtils implements ComponentFactory {
      * Codes 1 to 4 map to 0 to 3, and codes 5 to 11 skip ahead to 7 to 13. For example, 6 maps to
      * 8.
      */
-    public static int toNativeCode(int i) {
-        if (i == 1) {
+    public static int toNativeCode(int code) {
+        if (code == 1) {
             return 0;
         }
-        if (i == 2) {
+        if (code == 2) {
             return 1;
         }
-        if (i == 3) {
+        if (code == 3) {
             return 2;
         }
-        if (i == 4) {
+        if (code == 4) {
             return 3;
         }
-        if (i == 5) {
+        if (code == 5) {
             return 7;
         }
-        if (i == 6) {
+        if (code == 6) {
             return 8;
         }
-        if (i == 7) {
+        if (code == 7) {
             return 9;
         }
-        if (i == 8) {
+        if (code == 8) {
             return 10;
         }
-        if (i == 9) {
+        if (code == 9) {
             return 11;
         }
-        if (i == 10) {
+        if (code == 10) {
             return 12;
         }
-        if (i == 11) {
+        if (code == 11) {
             return 13;
         }
         throw null;
     }
 
-    public static String getRvStateShortLabel(int i) {
-        if (i == 1) {
+    public static String getRvStateShortLabel(int code) {
+        if (code == 1) {
             return "RV_STATE_INITIATING";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "RV_STATE_AUCTION_IN_PROGRESS";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "RV_STATE_NOT_LOADED";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "RV_STATE_LOADING_SMASHES";
         }
-        if (i == 5) {
+        if (code == 5) {
             return "RV_STATE_READY_TO_SHOW";
         }
         return "null";
     }
 
-    public static String getRvStateLabel(int i) {
-        if (i == 1) {
+    public static String getRvStateLabel(int code) {
+        if (code == 1) {
             return "RV_STATE_INITIATING";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "RV_STATE_AUCTION_IN_PROGRESS";
         }
-        if (i == 3) {
+        if (code == 3) {
             return "RV_STATE_NOT_LOADED";
         }
-        if (i == 4) {
+        if (code == 4) {
             return "RV_STATE_LOADING_SMASHES";
         }
-        if (i == 5) {
+        if (code == 5) {
             return "RV_STATE_READY_TO_SHOW";
         }
         throw null;
